@@ -19,4 +19,8 @@ public class AdView extends TextView implements Ad {
         setBackgroundColor(Color.rgb(0x8a, 0xb4, 0xf8));
         setText("Ad");
     }
+
+    public void destroy() {
+        // The stand-in holds nothing to release.
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK (com.facebook.ads), an ad service that is not rebuilt:
-// a full-screen ad whose load finishes later on the main thread; show() reports it displayed.
+// a full-screen ad whose load finishes later on the main thread, unless destroy() cancels it;
+// show() reports it displayed.
 // No network is used and nothing is drawn.
 package com.facebook.ads;
 
@@ -8,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -18,10 +20,14 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
     }
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         entre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new interstitial is created and loaded on every click. It is shown from
+                // Each click destroys the previous interstitial and loads a new one. It is shown from
                 // onAdLoaded, so it appears over secondo once loading finishes, not before the
                 // navigation.
                 loadFullscreen();
@@ -53,6 +53,9 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd();
     }
     private void loadFullscreen(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set the listener
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -66,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -95,5 +98,13 @@ public class MainActivity extends AppCompatActivity {
         // loadAd returns at once; the listener callbacks above fire later.
         interstitialAd.loadAd();
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,18 +20,19 @@ public class hello extends AppCompatActivity {
            ,"i love english very much","let's hurry up","please","i'am sorry","sit down","stand up"
            ,"that's right", "yes "," good by"};
     String[] mCurrencies = {"很好","早上好","你今天好嗎","現在是幾奌","進來吧","我可以問你一個問題",
-            "大","我很餓","我非常喜歡英語","讓我們抓緊時間","請","抱歉","坐下","站起來","那就對了","是","有效期"};
+            "大","我很餓","我非常喜歡英語","讓我們抓緊時間","請","抱歉","坐下","站起來","那就對了","是","再見"};
     int[] images = {R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,
             R.drawable.volumesong ,R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,
             R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,
             R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,
             R.drawable.volumesong};
+    MediaPlayer[] players;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello);
         listView = (ListView) findViewById(R.id.listView3);
-        // All 17 players are created up front and held for the life of the activity.
+        // All 17 players are created up front and held until onDestroy releases them.
         // MediaPlayer.create returns null when a resource cannot be prepared, and start() on that
         // player would then throw.
         final MediaPlayer mpq = MediaPlayer.create(this,R.raw.verygood);
@@ -53,6 +54,7 @@ public class hello extends AppCompatActivity {
         final MediaPlayer mpm = MediaPlayer.create(this,R.raw.thatsright);
         final MediaPlayer mpn = MediaPlayer.create(this,R.raw.yes);
         final MediaPlayer mpo = MediaPlayer.create(this,R.raw.goodby);
+        players = new MediaPlayer[]{mpq,mpa,mpb,mpc,mpd,mpe,mpf,mpg,mph,mpp,mpi,mpj,mpk,mpl,mpm,mpn,mpo};
         customlistview customlistview1 = new customlistview(this,mTitle,mCurrencies,images);
         listView.setAdapter(customlistview1);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -116,5 +118,14 @@ public class hello extends AppCompatActivity {
                 }
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

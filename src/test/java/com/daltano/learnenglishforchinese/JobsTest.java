@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -117,14 +118,19 @@ public class JobsTest {
             ImageView icon = row.findViewById(R.id.image);
             assertEquals(R.drawable.volumesong, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
+        assertEquals("再見", ((TextView) row.findViewById(R.id.textview2)).getText().toString());
     }
 
     @Test
-    public void tappingEachRowPlaysOnlyItsOwnClip() {
+    public void tappingEachRowPlaysOnlyItsOwnClipAndLeavingReleasesThem() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        ListView list = lessons().findViewById(R.id.listView3);
+        betwee between = open(menu(), R.id.btnlear, betwee.class);
+        between.findViewById(R.id.btnhello).performClick();
+        ActivityController<hello> lessons =
+                Robolectric.buildActivity(hello.class, shadowOf(between).getNextStartedActivity()).setup();
+        ListView list = lessons.get().findViewById(R.id.listView3);
         int[] clips = {R.raw.verygood, R.raw.goodmorning, R.raw.howareyou, R.raw.whattimeisit, R.raw.comein,
                 R.raw.askquestion, R.raw.great, R.raw.iamveryhungry, R.raw.iloveenglishverrymuch, R.raw.letsharryup,
                 R.raw.please, R.raw.sorry, R.raw.sitdown, R.raw.standup, R.raw.thatsright, R.raw.yes, R.raw.goodby};
@@ -138,6 +144,10 @@ public class JobsTest {
                 }
             }
             assertEquals("row " + i, List.of(clips[i]), playing);
+        }
+        lessons.destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 }
