@@ -29,19 +29,23 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** The app's jobs, each reached from MainActivity by the clicks a person makes. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-    private static <T extends Activity> T open(Activity from, int buttonId, Class<T> screen) {
+    private static <T extends Activity> ActivityController<T> launch(Activity from, int buttonId, Class<T> screen) {
         from.findViewById(buttonId).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return Robolectric.buildActivity(screen, next).setup();
+    }
+
+    private static <T extends Activity> T open(Activity from, int buttonId, Class<T> screen) {
+        return launch(from, buttonId, screen).get();
     }
 
     private static secondo menu() {
         return open(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.entre, secondo.class);
     }
 
-    private static hello lessons() {
-        return open(open(menu(), R.id.btnlear, betwee.class), R.id.btnhello, hello.class);
+    private static ActivityController<hello> lessons() {
+        return launch(open(menu(), R.id.btnlear, betwee.class), R.id.btnhello, hello.class);
     }
 
     private static List<String> messages(String tag) {
@@ -101,12 +105,12 @@ public class JobsTest {
 
     @Test
     public void betweeOpensHello() {
-        open(open(menu(), R.id.btnlear, betwee.class), R.id.btnhello, hello.class);
+        lessons();
     }
 
     @Test
     public void helloListsEachPhraseWithTranslationAndIconInRecycledRows() {
-        hello lessons = lessons();
+        hello lessons = lessons().get();
         ListView list = lessons.findViewById(R.id.listView3);
         ListAdapter adapter = list.getAdapter();
         assertEquals(17, adapter.getCount());
@@ -126,10 +130,7 @@ public class JobsTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        betwee between = open(menu(), R.id.btnlear, betwee.class);
-        between.findViewById(R.id.btnhello).performClick();
-        ActivityController<hello> lessons =
-                Robolectric.buildActivity(hello.class, shadowOf(between).getNextStartedActivity()).setup();
+        ActivityController<hello> lessons = lessons();
         ListView list = lessons.get().findViewById(R.id.listView3);
         int[] clips = {R.raw.verygood, R.raw.goodmorning, R.raw.howareyou, R.raw.whattimeisit, R.raw.comein,
                 R.raw.askquestion, R.raw.great, R.raw.iamveryhungry, R.raw.iloveenglishverrymuch, R.raw.letsharryup,
