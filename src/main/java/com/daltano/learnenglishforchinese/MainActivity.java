@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         loadBanner();
-        entre = (Button)findViewById(R.id.entre);
+        entre = findViewById(R.id.entre);
         entre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

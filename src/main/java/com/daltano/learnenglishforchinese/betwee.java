@@ -16,7 +16,7 @@ public class betwee extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_betwee);
-        btnhello= (Button)findViewById(R.id.btnhello);
+        btnhello= findViewById(R.id.btnhello);
         btnhello.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,9 +43,9 @@ public class customlistview extends ArrayAdapter<String> {
           LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
            convertView=inflater.inflate(R.layout.row,parent,false);
            viewHolder= new ViewHolder();
-           viewHolder.mFlags=(ImageView)convertView.findViewById(R.id.image);
-           viewHolder.mText1=(TextView)convertView.findViewById(R.id.textview1);
-           viewHolder.mText2=(TextView)convertView.findViewById(R.id.textview2);
+           viewHolder.mFlags=convertView.findViewById(R.id.image);
+           viewHolder.mText1=convertView.findViewById(R.id.textview1);
+           viewHolder.mText2=convertView.findViewById(R.id.textview2);
            convertView.setTag(viewHolder);
         }
         else{

@@ -31,7 +31,7 @@ public class hello extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello);
-        listView = (ListView) findViewById(R.id.listView3);
+        listView = findViewById(R.id.listView3);
         // All 17 players are created up front and held until onDestroy releases them.
         // MediaPlayer.create returns null when a resource cannot be prepared, and start() on that
         // player would then throw.
@@ -55,8 +55,7 @@ public class hello extends AppCompatActivity {
         final MediaPlayer mpn = MediaPlayer.create(this,R.raw.yes);
         final MediaPlayer mpo = MediaPlayer.create(this,R.raw.goodby);
         players = new MediaPlayer[]{mpq,mpa,mpb,mpc,mpd,mpe,mpf,mpg,mph,mpp,mpi,mpj,mpk,mpl,mpm,mpn,mpo};
-        customlistview customlistview1 = new customlistview(this,mTitle,mCurrencies,images);
-        listView.setAdapter(customlistview1);
+        listView.setAdapter(new customlistview(this,mTitle,mCurrencies,images));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

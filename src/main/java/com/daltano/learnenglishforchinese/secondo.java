@@ -30,8 +30,8 @@ public class secondo extends AppCompatActivity {
         mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        btnalpha= (Button)findViewById(R.id.btnalpha);
-        btnlear= (Button)findViewById(R.id.btnlear);
+        btnalpha= findViewById(R.id.btnalpha);
+        btnlear= findViewById(R.id.btnlear);
         // The interstitial is loaded once per creation of this screen, and nothing here loads it
         // again after it has been shown.
         interstitialAd = new InterstitialAd(this);
