@@ -14,24 +14,24 @@ import android.widget.TextView;
 public class customlistview extends ArrayAdapter<String> {
     Context context;
      String[] mTitle;
-     String[] mCurrencies;
+     String[] mTranslations;
     int[] images;
 
 
-     public customlistview(Context c,String[] titles, String[] contenue,int[] img){
+     public customlistview(Context c,String[] titles, String[] translations,int[] img){
         // No backing list is passed to super. getCount and getView below read the arrays directly
         // instead.
         super(c, R.layout.row );
         context=c;
         mTitle=titles;
-         mCurrencies=contenue;
+         mTranslations=translations;
         images=img;
 
     }
     @Override
     public int getCount(){
-        // The row count comes from mTitle alone, so mCurrencies and images need at least as many
-        // entries, or getView throws ArrayIndexOutOfBoundsException.
+        // The row count comes from mTitle alone, so mTranslations and images need at least as
+        // many entries, or getView throws ArrayIndexOutOfBoundsException.
         return mTitle.length;
     }
     @Override
@@ -43,7 +43,7 @@ public class customlistview extends ArrayAdapter<String> {
           LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
            convertView=inflater.inflate(R.layout.row,parent,false);
            viewHolder= new ViewHolder();
-           viewHolder.mFlags=convertView.findViewById(R.id.image);
+           viewHolder.mImage=convertView.findViewById(R.id.image);
            viewHolder.mText1=convertView.findViewById(R.id.textview1);
            viewHolder.mText2=convertView.findViewById(R.id.textview2);
            convertView.setTag(viewHolder);
@@ -53,14 +53,14 @@ public class customlistview extends ArrayAdapter<String> {
       }
         // All three fields are set on every call because a recycled row still shows its previous
         // position's content.
-        viewHolder.mFlags.setImageResource(images[position]);
+        viewHolder.mImage.setImageResource(images[position]);
         viewHolder.mText1.setText(mTitle[position]);
-        viewHolder.mText2.setText(mCurrencies[position]);
+        viewHolder.mText2.setText(mTranslations[position]);
 
       return  convertView;
     }
     static class ViewHolder {
-            ImageView mFlags;
+            ImageView mImage;
             TextView mText1;
             TextView mText2;
         }

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Phrase list where tapping a row plays its audio clip. mTitle, mCurrencies, images and the
+ * Phrase list where tapping a row plays its audio clip. mTitle, mTranslations, images and the
  * players below are matched by index 0 to 16. Adding a phrase means extending all four and the
  * click chain.
  */
@@ -19,7 +19,7 @@ public class hello extends AppCompatActivity {
            "what time is it  ","com in     ","may i ask you a question?","great","i am very hungry"
            ,"i love english very much","let's hurry up","please","i'am sorry","sit down","stand up"
            ,"that's right", "yes "," good by"};
-    String[] mCurrencies = {"很好","早上好","你今天好嗎","現在是幾奌","進來吧","我可以問你一個問題",
+    String[] mTranslations = {"很好","早上好","你今天好嗎","現在是幾奌","進來吧","我可以問你一個問題",
             "大","我很餓","我非常喜歡英語","讓我們抓緊時間","請","抱歉","坐下","站起來","那就對了","是","再見"};
     int[] images = {R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,
             R.drawable.volumesong ,R.drawable.volumesong,R.drawable.volumesong,R.drawable.volumesong,
@@ -55,7 +55,7 @@ public class hello extends AppCompatActivity {
         final MediaPlayer mpn = MediaPlayer.create(this,R.raw.yes);
         final MediaPlayer mpo = MediaPlayer.create(this,R.raw.goodby);
         players = new MediaPlayer[]{mpq,mpa,mpb,mpc,mpd,mpe,mpf,mpg,mph,mpp,mpi,mpj,mpk,mpl,mpm,mpn,mpo};
-        listView.setAdapter(new customlistview(this,mTitle,mCurrencies,images));
+        listView.setAdapter(new customlistview(this,mTitle,mTranslations,images));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

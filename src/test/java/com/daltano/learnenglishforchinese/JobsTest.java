@@ -118,7 +118,7 @@ public class JobsTest {
         for (int i = 0; i < 17; i++) {
             row = adapter.getView(i, row, list);
             assertEquals(lessons.mTitle[i], ((TextView) row.findViewById(R.id.textview1)).getText().toString());
-            assertEquals(lessons.mCurrencies[i], ((TextView) row.findViewById(R.id.textview2)).getText().toString());
+            assertEquals(lessons.mTranslations[i], ((TextView) row.findViewById(R.id.textview2)).getText().toString());
             ImageView icon = row.findViewById(R.id.image);
             assertEquals(R.drawable.volumesong, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
