@@ -35,26 +35,26 @@ public class hello extends AppCompatActivity {
         // All 17 players are created up front and held until onDestroy releases them.
         // MediaPlayer.create returns null when a resource cannot be prepared, and start() on that
         // player would then throw.
-        final MediaPlayer mpq = MediaPlayer.create(this,R.raw.verygood);
-        final  MediaPlayer mpa = MediaPlayer.create(this,R.raw.goodmorning);
-        final MediaPlayer mpb = MediaPlayer.create(this,R.raw.howareyou);
-        final MediaPlayer mpc = MediaPlayer.create(this,R.raw.whattimeisit);
-        final MediaPlayer mpd = MediaPlayer.create(this,R.raw.comein);
-        final MediaPlayer mpe = MediaPlayer.create(this,R.raw.askquestion);
-        final MediaPlayer mpf  = MediaPlayer.create(this,R.raw.great);
-        final MediaPlayer mpg = MediaPlayer.create(this,R.raw.iamveryhungry);
-        final MediaPlayer mph = MediaPlayer.create(this,R.raw.iloveenglishverrymuch);
-        // mpp sits between mph and mpi. Position 9 plays letsharryup through mpp, so the letter
-        // order of the player names does not follow the positions.
-        final MediaPlayer mpp = MediaPlayer.create(this,R.raw.letsharryup);
-        final MediaPlayer mpi = MediaPlayer.create(this,R.raw.please);
-        final MediaPlayer mpj = MediaPlayer.create(this,R.raw.sorry);
-        final MediaPlayer mpk = MediaPlayer.create(this,R.raw.sitdown);
-        final MediaPlayer mpl = MediaPlayer.create(this,R.raw.standup);
-        final MediaPlayer mpm = MediaPlayer.create(this,R.raw.thatsright);
-        final MediaPlayer mpn = MediaPlayer.create(this,R.raw.yes);
-        final MediaPlayer mpo = MediaPlayer.create(this,R.raw.goodby);
-        players = new MediaPlayer[]{mpq,mpa,mpb,mpc,mpd,mpe,mpf,mpg,mph,mpp,mpi,mpj,mpk,mpl,mpm,mpn,mpo};
+        final MediaPlayer mpVeryGood = MediaPlayer.create(this,R.raw.verygood);
+        final  MediaPlayer mpGoodMorning = MediaPlayer.create(this,R.raw.goodmorning);
+        final MediaPlayer mpHowAreYou = MediaPlayer.create(this,R.raw.howareyou);
+        final MediaPlayer mpWhatTimeIsIt = MediaPlayer.create(this,R.raw.whattimeisit);
+        final MediaPlayer mpComeIn = MediaPlayer.create(this,R.raw.comein);
+        final MediaPlayer mpAskQuestion = MediaPlayer.create(this,R.raw.askquestion);
+        final MediaPlayer mpGreat  = MediaPlayer.create(this,R.raw.great);
+        final MediaPlayer mpIAmVeryHungry = MediaPlayer.create(this,R.raw.iamveryhungry);
+        final MediaPlayer mpILoveEnglishVeryMuch = MediaPlayer.create(this,R.raw.iloveenglishverrymuch);
+        final MediaPlayer mpLetsHurryUp = MediaPlayer.create(this,R.raw.letsharryup);
+        final MediaPlayer mpPlease = MediaPlayer.create(this,R.raw.please);
+        final MediaPlayer mpSorry = MediaPlayer.create(this,R.raw.sorry);
+        final MediaPlayer mpSitDown = MediaPlayer.create(this,R.raw.sitdown);
+        final MediaPlayer mpStandUp = MediaPlayer.create(this,R.raw.standup);
+        final MediaPlayer mpThatsRight = MediaPlayer.create(this,R.raw.thatsright);
+        final MediaPlayer mpYes = MediaPlayer.create(this,R.raw.yes);
+        final MediaPlayer mpGoodBye = MediaPlayer.create(this,R.raw.goodby);
+        players = new MediaPlayer[]{mpVeryGood,mpGoodMorning,mpHowAreYou,mpWhatTimeIsIt,mpComeIn,
+                mpAskQuestion,mpGreat,mpIAmVeryHungry,mpILoveEnglishVeryMuch,mpLetsHurryUp,mpPlease,mpSorry,
+                mpSitDown,mpStandUp,mpThatsRight,mpYes,mpGoodBye};
         listView.setAdapter(new customlistview(this,mTitle,mTranslations,images));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -64,56 +64,56 @@ public class hello extends AppCompatActivity {
                 // does not restart it. After a clip completes, start() plays it again from the
                 // beginning.
                 if(position==0){
-                    mpq.start();
+                    mpVeryGood.start();
                 }
                 if(position==1){
-                    mpa.start();
+                    mpGoodMorning.start();
                 }
                 if(position==2){
-                    mpb.start();
+                    mpHowAreYou.start();
                 }
                 if(position==3){
-                    mpc.start();
+                    mpWhatTimeIsIt.start();
                 }
                 if(position==4){
-                    mpd.start();
+                    mpComeIn.start();
                 }
                 if(position==5){
-                    mpe.start();
+                    mpAskQuestion.start();
                 }
                 if(position==6){
-                    mpf.start();
+                    mpGreat.start();
                 }
                 if(position==7){
-                    mpg.start();
+                    mpIAmVeryHungry.start();
                 }
                 if(position==8){
-                    mph.start();
+                    mpILoveEnglishVeryMuch.start();
                 }
                 if(position==9){
-                    mpp.start();
+                    mpLetsHurryUp.start();
                 }
                 if(position==10){
-                    mpi.start();
+                    mpPlease.start();
                 }
                 if(position==11){
-                    mpj.start();
+                    mpSorry.start();
                 }
                 if(position==12){
-                    mpk.start();
+                    mpSitDown.start();
                 }
                 if(position==13){
-                    mpl.start();
+                    mpStandUp.start();
                 }
                 if(position==14){
-                    mpm.start();
+                    mpThatsRight.start();
                 }
                 if(position==15){
-                    mpn.start();
+                    mpYes.start();
                 }
                 // 16 is the last index. Any higher position matches no branch and plays nothing.
                 if(position==16){
-                    mpo.start();
+                    mpGoodBye.start();
                 }
             }
         });
